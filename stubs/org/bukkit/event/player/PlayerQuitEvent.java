@@ -1,0 +1,20 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerQuitEvent {
+	private final Player player;
+
+	public PlayerQuitEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public void setQuitMessage(String quitMessage) {
+		System.out.println(quitMessage);
+	}
+}
