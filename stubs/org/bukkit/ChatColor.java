@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: colours as § codes.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public class ChatColor {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server; main plays the host (see README).
+// Stand-in for the Bukkit server.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -37,6 +37,7 @@ public class Server {
 	public static void main(String[] args) throws Exception {
 		Nachrichten plugin = new Nachrichten();
 		plugin.onEnable();
+		plugin.onCommand(SERVER.getConsoleSender(), () -> "servernachrichten", "servernachrichten", new String[0]);
 		for(int i = 0; i < args.length; i++) {
 			Player player = new Player(args[i], i == 0);
 			SERVER.callEvent(new PlayerJoinEvent(player));

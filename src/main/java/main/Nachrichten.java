@@ -27,7 +27,7 @@ public class Nachrichten extends JavaPlugin implements Listener {
 	
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 		if(cmd.getName().equalsIgnoreCase("Servernachrichten")) {
 			if(p.hasPermission("sn.sn")){	

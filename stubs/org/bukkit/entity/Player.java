@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: an operator holds undeclared permissions.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

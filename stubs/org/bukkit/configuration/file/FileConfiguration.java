@@ -1,14 +1,11 @@
-// Stand-in for the Bukkit API: a plug-in's config.yml, saved to no file.
+// Stand-in for the Bukkit API.
 package org.bukkit.configuration.file;
 
 import java.util.Map;
+import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration {
-	private final Map<String, Object> values;
-
-	public FileConfiguration(Map<String, Object> values) {
-		this.values = values;
-	}
+	private final Map<String, Object> values = new Yaml().load(getClass().getResourceAsStream("/config.yml"));
 
 	public String getString(String path) {
 		return (String) values.get(path);

@@ -1,12 +1,11 @@
-// Stand-in for the Bukkit API; saving to a data folder is not rebuilt.
+// Stand-in for the Bukkit API; no data folder.
 package org.bukkit.plugin.java;
 
 import org.bukkit.Server;
 import org.bukkit.configuration.file.FileConfiguration;
-import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin {
-	private final FileConfiguration config = new FileConfiguration(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
+	private final FileConfiguration config = new FileConfiguration();
 
 	public void onEnable() {
 	}
