@@ -73,6 +73,7 @@ public class Nachrichten extends JavaPlugin implements Listener {
 
 	// Writes the default values into the saved config file
 	private void Config() {
+        reloadConfig();
         FileConfiguration cfg = this.getConfig();
         // Only keys missing from the file are filled from the defaults, and values already set are
         // kept.

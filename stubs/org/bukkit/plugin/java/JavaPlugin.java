@@ -18,6 +18,9 @@ public abstract class JavaPlugin {
 		return config;
 	}
 
+	public void reloadConfig() {
+	}
+
 	public void saveConfig() {
 	}
 }
