@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.command.ConsoleCommandSender;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -74,10 +73,9 @@ public class Nachrichten extends JavaPlugin implements Listener {
 	// Writes the default values into the saved config file
 	private void Config() {
         reloadConfig();
-        FileConfiguration cfg = this.getConfig();
         // Only keys missing from the file are filled from the defaults, and values already set are
         // kept.
-        cfg.options().copyDefaults(true);
+        this.getConfig().options().copyDefaults(true);
         saveConfig();
     }
 }
