@@ -26,24 +26,22 @@ public class Nachrichten extends JavaPlugin implements Listener {
 	
 
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		
 		if(cmd.getName().equalsIgnoreCase("Servernachrichten")) {
-			if(p.hasPermission("sn.sn")){	
+			if(sender.hasPermission("sn.sn")){	
 			String msg = this.getConfig().getString("betreten");
 			String msg2 = this.getConfig().getString("verlassen");
-			msg = msg.replace("%player%", p.getName());
-			msg2 = msg2.replace("%player%", p.getName());
+			msg = msg.replace("%player%", sender.getName());
+			msg2 = msg2.replace("%player%", sender.getName());
 			
-			p.sendMessage(ChatColor.GOLD + "========Servernachrichten========");
-			p.sendMessage(ChatColor.GOLD + "Version : " + ChatColor.BLUE + "1.0");
-			p.sendMessage(ChatColor.GOLD + "Author  : " + ChatColor.BLUE + "Max (sternfuchs)");
-			p.sendMessage(ChatColor.GOLD + "Aktuelle Betrittsnachricht: " + ChatColor.translateAlternateColorCodes('&', msg));
-			p.sendMessage(ChatColor.GOLD + "Aktuelle Verlasssnachricht: " + ChatColor.translateAlternateColorCodes('&', msg2));
-			p.sendMessage(ChatColor.GOLD + "================================");
+			sender.sendMessage(ChatColor.GOLD + "========Servernachrichten========");
+			sender.sendMessage(ChatColor.GOLD + "Version : " + ChatColor.BLUE + "1.0");
+			sender.sendMessage(ChatColor.GOLD + "Author  : " + ChatColor.BLUE + "Max (sternfuchs)");
+			sender.sendMessage(ChatColor.GOLD + "Aktuelle Betrittsnachricht: " + ChatColor.translateAlternateColorCodes('&', msg));
+			sender.sendMessage(ChatColor.GOLD + "Aktuelle Verlasssnachricht: " + ChatColor.translateAlternateColorCodes('&', msg2));
+			sender.sendMessage(ChatColor.GOLD + "================================");
 			}
 			else {
-				p.sendMessage(ChatColor.RED + "Du hast nicht genügent Permissions!");
+				sender.sendMessage(ChatColor.RED + "Du hast nicht genügent Permissions!");
 			}
 		}
 		// Returning true stops the server from printing the command's usage text.
